@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class mcreator_VarListOneBlockMan {
+
+}
