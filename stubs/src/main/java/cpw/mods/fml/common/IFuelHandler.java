@@ -1,0 +1,8 @@
+// Stands in for the loader's interface of this name (cpw.mods.fml.common.IFuelHandler).
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,12 @@
+// Stands in for the loader's class of this name (cpw.mods.fml.common.network.FMLEmbeddedChannel).
+package cpw.mods.fml.common.network;
+
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.embedded.EmbeddedChannel;
+
+public class FMLEmbeddedChannel extends EmbeddedChannel {
+
+	public FMLEmbeddedChannel(ChannelHandler... handlers) {
+		super(handlers);
+	}
+}

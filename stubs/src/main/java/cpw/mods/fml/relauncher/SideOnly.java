@@ -1,0 +1,10 @@
+// Stands in for the loader's annotation of this name (cpw.mods.fml.relauncher.SideOnly).
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,21 @@
+// Stands in for the game's class of this name (net.minecraft.client.model.ModelBase).
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+	/** Every part made for this model. */
+	public final List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+	}
+}

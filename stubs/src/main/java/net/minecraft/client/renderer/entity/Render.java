@@ -1,0 +1,10 @@
+// Stands in for the game's class of this name (net.minecraft.client.renderer.entity.Render).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,14 @@
+// Stands in for the game's class of this name (net.minecraft.entity.player.EntityPlayer).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

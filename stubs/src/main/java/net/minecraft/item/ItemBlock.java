@@ -1,0 +1,13 @@
+// Stands in for the game's class of this name (net.minecraft.item.ItemBlock).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for the loader's class of this name (net.minecraftforge.common.util.EnumHelper).
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+		return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+	}
+}
