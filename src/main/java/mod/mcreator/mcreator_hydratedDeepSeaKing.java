@@ -1124,6 +1124,7 @@ public static class ModelHydratedDeepSeaKing extends ModelBase
   @Override
   public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
+	this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	shape1.func_78785_a(scale);
   }
   /**
