@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -96,7 +95,7 @@ public class mcreator_atomicSamuraiOre {
 
 		// đặt metadata theo hướng nhìn của người chơi và lên lịch tick
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(i, j, k, -1.0D);
 			if (player != null && world != null) {
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, and & 3 maps that to 3, so the result is always 0..3.

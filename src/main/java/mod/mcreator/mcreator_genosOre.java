@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -114,7 +113,7 @@ public class mcreator_genosOre {
 
         public void func_149726_b(World world, int i, int j, int k) {
             // store the placing player's facing as metadata
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
             if (entity != null && world != null) {
                 // Yaw is cut into quarters and rounded. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
                 // floor(-0.5) = -1, and & 3 turns that into 3, so the result is always 0 to 3.

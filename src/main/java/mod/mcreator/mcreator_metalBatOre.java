@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -112,7 +111,7 @@ public class mcreator_metalBatOre {
 
         public void func_149726_b(World world, int i, int j, int k) {
             // store the placing player's facing as metadata
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
             if (entity != null && world != null) {
                 // Quarter turns of yaw, rounded, masked to 0 to 3. Yaw 180 gives floor(2.5) = 2.
                 // Yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -106,8 +105,8 @@ public class mcreator_puriOre {
 			     * 0. Yaw -90 gives -0.5, which floors to -1, and & 3 gives 3.
 			     */
 			    public void func_149726_b(World world, int i, int j, int k) {
-			      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			      // When there is no client player, the value is not written. The scheduling call
+			      EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
+			      // When there is no player, the value is not written. The scheduling call
 			      // below still runs with the value 10 from func_149738_a.
 			      if (entity != null && world != null) {
 			        int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;

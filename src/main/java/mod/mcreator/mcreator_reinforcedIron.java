@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -89,7 +88,7 @@ public class mcreator_reinforcedIron {
 			
 			
 			    public void func_149726_b(World world, int i, int j, int k) {
-			      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			      EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			      if (entity != null && world != null) {
 			        // This uses the same quarter-turn mapping as PuriOre. For example, yaw 180
 			        // gives 2.5, which floors to 2.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -90,8 +89,8 @@ public class mcreator_saitamaOre {
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// Store the local player's facing as block metadata.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Store the facing of the player nearest the block (at any distance), its placer, as block metadata.
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if(entity != null && world != null){ 
 				// Maps yaw to a quarter-turn index 0 to 3. Yaw 90 gives 90*4/360+0.5 = 1.5,
 				// floored to 1. Yaw 350 gives 4.39, floored to 4, which &3 wraps to 0.

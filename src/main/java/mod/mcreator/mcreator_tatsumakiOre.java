@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -79,7 +78,7 @@ public class mcreator_tatsumakiOre {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
 				// This rounds yaw to the nearest quarter turn in 0..3. For example, yaw 270 gives
 				// 3 + 0.5, which floors to 3; yaw -30 gives 0.17, which floors to 0.

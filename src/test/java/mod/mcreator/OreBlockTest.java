@@ -18,9 +18,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 5, ore blocks: breaking drops the ore's gem one at a time, placing stores the client
- * player's facing and schedules an update in 10 ticks, all six faces take the block's texture, and
- * no block gives redstone power.
+ * Job 5, ore blocks: breaking drops the ore's gem one at a time, placing stores the facing of the
+ * player nearest the block (not the client player's) and schedules an update in 10 ticks, all six
+ * faces take the block's texture, and no block gives redstone power.
  */
 public class OreBlockTest {
 
@@ -38,10 +38,15 @@ public class OreBlockTest {
 				{ mcreator_atomicSamuraiOre.block, mcreator_atomicSamuraiGem.block, "AtomicSamuraiOre" },
 				{ mcreator_metalBatOre.block, mcreator_metalBatGem.block, "MetalBatOre" }, { mcreator_puriOre.block, mcreator_puriGem.block, "PuriOre" } };
 		World world = new World(0, false);
+		// The placer stands next to the block; the local client player, facing 0, is far away.
 		EntityPlayer player = new EntityPlayer(world);
 		// Yaw -100 is about a quarter turn back, which rounds to -1 and wraps to facing 3.
-		player.field_70177_z = -100F;
-		Minecraft.func_71410_x().field_71439_g = player;
+		player.func_70012_b(5, 10, 7, -100F, 0F);
+		world.func_72838_d(player);
+		EntityPlayer local = new EntityPlayer(world);
+		local.func_70012_b(500, 10, 500, 0F, 0F);
+		world.func_72838_d(local);
+		Minecraft.func_71410_x().field_71439_g = local;
 		for (Object[] ore : ores) {
 			Block block = (Block) ore[0];
 			List<ItemStack> drops = block.getDrops(world, 0, 0, 0, 0, 0);
