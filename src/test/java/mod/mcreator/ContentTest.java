@@ -15,8 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2, content registered: the ore blocks, the items and the seven gem items, under their ids
- * and names.
+ * Job 2, content registered: the ore blocks (with their light level, 0 to 15), the items and the
+ * seven gem items, under their ids and names.
  */
 public class ContentTest {
 
@@ -33,12 +33,12 @@ public class ContentTest {
 			if (block != null) {
 				assertSame(block, ((ItemBlock) Item.field_150901_e.func_148754_a(id)).field_150939_a);
 				blocks.add(id + " " + Block.field_149771_c.func_148750_c(block) + " " + block.func_149712_f(null, 0, 0, 0) + " " + block.func_149638_a(null) + " "
-						+ block.getHarvestTool(0) + " " + block.getHarvestLevel(0) + " " + block.func_149708_J().func_78013_b());
+						+ block.getHarvestTool(0) + " " + block.getHarvestLevel(0) + " " + block.func_149708_J().func_78013_b() + " light " + block.func_149750_m());
 			}
 		}
-		assertEquals(Arrays.asList("176 SaitamaOre 4.15 10.0 pickaxe 0 buildingBlocks", "177 ReinforcedIron 20.0 100.0 pickaxe 0 buildingBlocks",
-				"178 GenosOre 2.7 10.0 pickaxe 0 buildingBlocks", "179 SonicOre 7.0 12.5 pickaxe 0 buildingBlocks", "180 TatsumakiOre 7.0 13.0 pickaxe 0 buildingBlocks",
-				"182 AtomicSamuraiOre 8.0 10.0 pickaxe 0 buildingBlocks", "183 MetalBatOre 8.0 10.0 pickaxe 0 buildingBlocks", "184 PuriOre 8.0 10.0 pickaxe 0 buildingBlocks"),
+		assertEquals(Arrays.asList("176 SaitamaOre 4.15 10.0 pickaxe 0 buildingBlocks light 0", "177 ReinforcedIron 20.0 100.0 pickaxe 0 buildingBlocks light 5",
+				"178 GenosOre 2.7 10.0 pickaxe 0 buildingBlocks light 0", "179 SonicOre 7.0 12.5 pickaxe 0 buildingBlocks light 0", "180 TatsumakiOre 7.0 13.0 pickaxe 0 buildingBlocks light 0",
+				"182 AtomicSamuraiOre 8.0 10.0 pickaxe 0 buildingBlocks light 0", "183 MetalBatOre 8.0 10.0 pickaxe 0 buildingBlocks light 0", "184 PuriOre 8.0 10.0 pickaxe 0 buildingBlocks light 0"),
 				blocks);
 	}
 

@@ -62,6 +62,10 @@ public class Block {
 		return this;
 	}
 
+	public int func_149750_m() {
+		return field_149784_t;
+	}
+
 	public Block func_149663_c(String name) {
 		field_149770_b = name;
 		return this;
