@@ -113,9 +113,8 @@ public class mcreator_tatsumakiArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 
-				// The flag is set only on the side where field_72995_K is true.
-				if (world.field_72995_K)
-					entity.field_71075_bZ.field_75101_c = true;
+				// The flag is set on both sides, so that the server agrees the player may fly.
+				entity.field_71075_bZ.field_75101_c = true;
 
 				// This check always passes, because EntityPlayer extends EntityLivingBase.
 				if (entity instanceof EntityLivingBase)

@@ -16,7 +16,8 @@ import org.junit.Test;
 
 /**
  * Job 6, armour: each worn piece's onArmorTick gives its potion effects, the Tatsumaki chest lets
- * the player fly on the client world only, and the Tatsumaki boots clear fall distance.
+ * the player fly on the client and the server world alike, and the Tatsumaki boots clear fall
+ * distance.
  */
 public class ArmourTest {
 
@@ -53,11 +54,11 @@ public class ArmourTest {
 	}
 
 	@Test
-	public void tatsumakiChestFliesOnTheClientWorldOnlyAndItsBootsClearFallDistance() {
+	public void tatsumakiChestFliesOnBothSidesAndItsBootsClearFallDistance() {
 		for (boolean remote : new boolean[] { true, false }) {
 			EntityPlayer player = new EntityPlayer(new World(0, remote));
 			mcreator_tatsumakiArmor.body.onArmorTick(player.field_70170_p, player, new ItemStack(mcreator_tatsumakiArmor.body));
-			assertEquals(remote, player.field_71075_bZ.field_75101_c);
+			assertEquals(true, player.field_71075_bZ.field_75101_c);
 		}
 		EntityPlayer player = new EntityPlayer(new World(0, false));
 		player.field_70143_R = 12F;
