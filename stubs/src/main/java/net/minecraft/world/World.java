@@ -20,7 +20,6 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Every scheduled block update, as x, y, z, block and delay. */
 	public final List<List<Object>> scheduledUpdates = new ArrayList<List<Object>>();
 	/** The sound last played at an entity. */
@@ -67,9 +66,6 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
-		if (entity instanceof EntityPlayer) {
-			field_73010_i.add((EntityPlayer) entity);
-		}
 		return true;
 	}
 
@@ -77,7 +73,11 @@ public class World implements IBlockAccess {
 	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
 		EntityPlayer nearest = null;
 		double nearestSq = -1.0D;
-		for (EntityPlayer player : field_73010_i) {
+		for (Entity entity : field_72996_f) {
+			if (!(entity instanceof EntityPlayer)) {
+				continue;
+			}
+			EntityPlayer player = (EntityPlayer) entity;
 			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
 			double sq = dx * dx + dy * dy + dz * dz;
 			if ((distance < 0.0D || sq < distance * distance) && (nearestSq < 0.0D || sq < nearestSq)) {
