@@ -54,9 +54,9 @@ public class mcreator_atomicSamuraiArmor {
 				// effect is refreshed each tick. Amplifier 4 is level 5 because amplifiers count
 				// from 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 0, (int) 4));
+					entity.func_70690_d(new PotionEffect(11, 0, 4));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) 0, (int) 2));
+					entity.func_70690_d(new PotionEffect(3, 0, 2));
 			}
 
 		}.func_77655_b("AtomicE").func_111206_d("AtomicE");
@@ -67,7 +67,7 @@ public class mcreator_atomicSamuraiArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 0, (int) 5));
+					entity.func_70690_d(new PotionEffect(8, 0, 5));
 			}
 
 		}.func_77655_b("AtomicB").func_111206_d("AtomicB");
@@ -78,16 +78,16 @@ public class mcreator_atomicSamuraiArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 0, (int) 5));
+					entity.func_70690_d(new PotionEffect(1, 0, 5));
 			}
 
 		}.func_77655_b("AtomicC").func_111206_d("AtomicC");
 		boots.func_77625_d(1);
 		// Body, legs and boots go into the item registry under fixed ids 464 to 466, with the same
 		// names used as their unlocalized names.
-		Item.field_150901_e.func_148756_a((int) (464), "AtomicE", body);
-		Item.field_150901_e.func_148756_a((int) (465), "AtomicB", legs);
-		Item.field_150901_e.func_148756_a((int) (466), "AtomicC", boots);
+		Item.field_150901_e.func_148756_a(464, "AtomicE", body);
+		Item.field_150901_e.func_148756_a(465, "AtomicB", legs);
+		Item.field_150901_e.func_148756_a(466, "AtomicC", boots);
 	}
 
 	public mcreator_atomicSamuraiArmor() {
@@ -101,22 +101,22 @@ public class mcreator_atomicSamuraiArmor {
 	public void load() {
 		// All nine cells are filled. The gem is top centre, and the rest are one block type with
 		// metadata 14, 7 or 8.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '1', new ItemStack(mcreator_atomicSamuraiGem.block, (int) (1)), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14),
-						'5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8) });
+		GameRegistry.addRecipe(new ItemStack(body, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 14), '1', new ItemStack(mcreator_atomicSamuraiGem.block, 1), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 7), '4', new ItemStack(Blocks.field_150325_L, 1, 14),
+						'5', new ItemStack(Blocks.field_150325_L, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 8), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 8), '8', new ItemStack(Blocks.field_150325_L, 1, 8) });
 		// The gem is in the centre, and the bottom-centre 'X' cell must stay empty.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
-				new Object[] { "012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '4', new ItemStack(mcreator_atomicSamuraiGem.block, (int) (1)),
-						'5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
+				new Object[] { "012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 7), '1', new ItemStack(Blocks.field_150325_L, 1, 7), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 7), '3', new ItemStack(Blocks.field_150325_L, 1, 8), '4', new ItemStack(mcreator_atomicSamuraiGem.block, 1),
+						'5', new ItemStack(Blocks.field_150325_L, 1, 8), '6', new ItemStack(Blocks.field_150325_L, 1, 8), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 8) });
 		// The top row is empty, so only five cells are used, with the gem in the centre.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
-				new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '4', new ItemStack(mcreator_atomicSamuraiGem.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1),
+				new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L, 1, 7), '4', new ItemStack(mcreator_atomicSamuraiGem.block, 1), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 7), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 7) });
 		// The creative tab is set only when load() runs.
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

@@ -48,7 +48,7 @@ public class mcreator_atomicSamuraiOre {
 		for (int i = 0; i < 5; i++) {
 			int posX = chunkX + rand.nextInt(16);
 			// Gives y in 16..42.
-			int posY = rand.nextInt((int) 27) + 16;
+			int posY = rand.nextInt(27) + 16;
 			int posZ = chunkZ + rand.nextInt(16);
 			// Each vein has 3 blocks.
 			new WorldGenMinable(block, 3).func_76484_a(world, rand, posX, posY, posZ);
@@ -62,7 +62,7 @@ public class mcreator_atomicSamuraiOre {
 			.func_149658_d("AtomicSamuraiOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a((int) (182), "AtomicSamuraiOre", block);
+		Block.field_149771_c.func_148756_a(182, "AtomicSamuraiOre", block);
 		// Needs a pickaxe of harvest level 0 or higher.
 		block.setHarvestLevel("pickaxe", 0);
 	}

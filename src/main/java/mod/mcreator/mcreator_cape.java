@@ -19,7 +19,7 @@ public class mcreator_cape {
 	 */
 	public static Item block = new Itemcape(430);
 	static {
-		Item.field_150901_e.func_148756_a((int) (430), "Cape", block);
+		Item.field_150901_e.func_148756_a(430, "Cape", block);
 	}
 
 	public mcreator_cape() {
@@ -28,11 +28,11 @@ public class mcreator_cape {
 	public void load() {
 		// The top-centre 'X' cell must stay empty. The other eight cells take one block type with
 		// metadata 8 or 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0X2", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "0X2", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 8), '2', new ItemStack(Blocks.field_150325_L, 1, 8), '3',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '4', new ItemStack(Blocks.field_150325_L, 1, 0), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -299,12 +299,12 @@ public class mcreator_deepSeaKing {
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25F);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25F);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2500);
 			// This attribute may be absent, so it is only set when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			{
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)250F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(250F);
 			}
 
 		}

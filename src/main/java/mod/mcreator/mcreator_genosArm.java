@@ -27,9 +27,9 @@ public class mcreator_genosArm {
 
 	// 'X' has no key entry, so the top-left and bottom-right slots stay empty. The
 	// mcreator_genosGem and mcreator_genosCore blocks must already exist when this runs.
-	GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]
+	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]
 		{
-			"X12", "345", "67X", '1', new ItemStack(Blocks.field_150339_S,(int)(1)),'2', new ItemStack(mcreator_genosGem.block, (int)(1)),'3', new ItemStack(Blocks.field_150339_S,(int)(1)),'4', new ItemStack(mcreator_genosCore.block, (int)(1)),'5', new ItemStack(Blocks.field_150339_S,(int)(1)),'6', new ItemStack(mcreator_genosGem.block, (int)(1)),'7', new ItemStack(Blocks.field_150339_S,(int)(1))
+			"X12", "345", "67X", '1', new ItemStack(Blocks.field_150339_S,1),'2', new ItemStack(mcreator_genosGem.block, 1),'3', new ItemStack(Blocks.field_150339_S,1),'4', new ItemStack(mcreator_genosCore.block, 1),'5', new ItemStack(Blocks.field_150339_S,1),'6', new ItemStack(mcreator_genosGem.block, 1),'7', new ItemStack(Blocks.field_150339_S,1)
 		});
 
 	}

@@ -40,21 +40,21 @@ public class mcreator_genosArmor {
 
 	// 'X' has no key entry, so the top-middle slot stays empty. The arms go in the side slots of
 	// the middle row, with the core between them.
-	GameRegistry.addRecipe(new ItemStack(body,(int)(1)), new Object[]
+	GameRegistry.addRecipe(new ItemStack(body,1), new Object[]
 		{
-			"0X2", "345", "678", '0', new ItemStack(Blocks.field_150325_L,(int)(1),(int)(8)),'2', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(8)),'3', new ItemStack(mcreator_genosArm.block, (int)(1)),'4', new ItemStack(mcreator_genosCore.block, (int)(1)),'6', new ItemStack(Blocks.field_150325_L,(int)(1),(int)(8)),'7', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(8)),'8', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(8)),'5', new ItemStack(mcreator_genosArm.block, (int)(1))
+			"0X2", "345", "678", '0', new ItemStack(Blocks.field_150325_L,1,8),'2', new ItemStack(Blocks.field_150325_L,1,8),'3', new ItemStack(mcreator_genosArm.block, 1),'4', new ItemStack(mcreator_genosCore.block, 1),'6', new ItemStack(Blocks.field_150325_L,1,8),'7', new ItemStack(Blocks.field_150325_L,1,8),'8', new ItemStack(Blocks.field_150325_L,1,8),'5', new ItemStack(mcreator_genosArm.block, 1)
 		});
 
 	// Only the bottom-middle 'X' is left empty, and a gem takes the centre.
-	GameRegistry.addRecipe(new ItemStack(legs,(int)(1)), new Object[]
+	GameRegistry.addRecipe(new ItemStack(legs,1), new Object[]
 		{
-			"012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L,(int)(1),(int)(3)),'1', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(3)),'2', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(3)),'3', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(3)),'4', new ItemStack(mcreator_genosGem.block, (int)(1)),'5', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(3)),'6', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(3)),'8', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(3))
+			"012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L,1,3),'1', new ItemStack(Blocks.field_150325_L,1,3),'2', new ItemStack(Blocks.field_150325_L,1,3),'3', new ItemStack(Blocks.field_150325_L,1,3),'4', new ItemStack(mcreator_genosGem.block, 1),'5', new ItemStack(Blocks.field_150325_L,1,3),'6', new ItemStack(Blocks.field_150325_L,1,3),'8', new ItemStack(Blocks.field_150325_L,1,3)
 		});
 
 	// The top row is all 'X', so only the middle and bottom rows take items.
-	GameRegistry.addRecipe(new ItemStack(boots,(int)(1)), new Object[]
+	GameRegistry.addRecipe(new ItemStack(boots,1), new Object[]
 		{
-			"XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(12)),'4', new ItemStack(mcreator_genosGem.block, (int)(1)),'5', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(12)),'6', new ItemStack(Blocks.field_150325_L,(int)(1),(int)(12)),'8', new ItemStack(Blocks.field_150325_L,(int)((int)(1)),(int)(12))
+			"XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L,1,12),'4', new ItemStack(mcreator_genosGem.block, 1),'5', new ItemStack(Blocks.field_150325_L,1,12),'6', new ItemStack(Blocks.field_150325_L,1,12),'8', new ItemStack(Blocks.field_150325_L,1,12)
 		});
 
 	// The tab is set in load, not where the items are built, so they appear in it only after load
@@ -134,9 +134,9 @@ public class mcreator_genosArmor {
 					// PotionEffect takes id, duration and amplifier. The effect is re-added on
 					// every armour tick, and amplifier 6 shows to players as level 7.
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 0, 6));
+						entity.func_70690_d(new PotionEffect(12, 0, 6));
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 0, 5));
+						entity.func_70690_d(new PotionEffect(11, 0, 5));
 				}
 			}).func_77655_b("GenosA").func_111206_d("GenosA");
 		body.func_77625_d(1);
@@ -151,7 +151,7 @@ public class mcreator_genosArmor {
 					int z = (int)entity.field_70161_v;
 					// Amplifier 8 shows as level 9.
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 0, 8));
+						entity.func_70690_d(new PotionEffect(8, 0, 8));
 				}
 			}).func_77655_b("GenosB").func_111206_d("GenosB");
 		legs.func_77625_d(1);
@@ -165,7 +165,7 @@ public class mcreator_genosArmor {
 					int y = (int)entity.field_70163_u;
 					int z = (int)entity.field_70161_v;
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 8));
+						entity.func_70690_d(new PotionEffect(1, 0, 8));
 				}
 			}).func_77655_b("GenosC").func_111206_d("GenosC");
 		boots.func_77625_d(1);

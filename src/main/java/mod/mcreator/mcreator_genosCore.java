@@ -42,7 +42,7 @@ public class mcreator_genosCore {
 
         // X has no key in the list, so both corner pairs must stay empty. The four digit slots
         // each take one of the same vanilla item, with one genos gem in the centre.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', (new ItemStack(Items.field_151045_i, (int) (1))), '3', (new ItemStack(Items.field_151045_i, (int) (1))), '4', (new ItemStack(mcreator_genosGem.block, (int) (1))), '5', (new ItemStack(Items.field_151045_i, (int) (1))), '7', (new ItemStack(Items.field_151045_i, (int) (1)))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', (new ItemStack(Items.field_151045_i, 1)), '3', (new ItemStack(Items.field_151045_i, 1)), '4', (new ItemStack(mcreator_genosGem.block, 1)), '5', (new ItemStack(Items.field_151045_i, 1)), '7', (new ItemStack(Items.field_151045_i, 1))});
     }
 
     public void generateSurface(World world, Random random, int i, int j) {

@@ -117,7 +117,7 @@ public class mcreator_genosOre {
             if (entity != null && world != null) {
                 // Yaw is cut into quarters and rounded. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
                 // floor(-0.5) = -1, and & 3 turns that into 3, so the result is always 0 to 3.
-                int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
             // The update is scheduled even when no player was found, with the delay of 10 from

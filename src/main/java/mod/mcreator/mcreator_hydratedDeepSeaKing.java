@@ -132,7 +132,7 @@ public class mcreator_hydratedDeepSeaKing {
 			super(par1World);
 			world = par1World;
 
-			this.field_70728_aV = (int) (500);
+			this.field_70728_aV = 500;
 			this.field_70178_ae = true;
 
 			// This calls the empty override further down, so it adds nothing now. Anything later

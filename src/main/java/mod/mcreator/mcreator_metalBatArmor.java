@@ -66,7 +66,7 @@ public class mcreator_metalBatArmor {
 
                 // EntityPlayer is an EntityLivingBase, so this test always passes.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 5));
+                    entity.func_70690_d(new PotionEffect(11, 0, 5));
 
 
             }
@@ -82,7 +82,7 @@ public class mcreator_metalBatArmor {
 
 
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 7));
+                    entity.func_70690_d(new PotionEffect(8, 0, 7));
 
 
             }
@@ -98,7 +98,7 @@ public class mcreator_metalBatArmor {
 
 
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 7));
+                    entity.func_70690_d(new PotionEffect(1, 0, 7));
 
 
             }
@@ -116,11 +116,11 @@ public class mcreator_metalBatArmor {
 
         // Each digit maps to one stack of the same block with a given metadata. The gem takes the
         // top middle slot.
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"012", "345", "678", '0', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '1', (new ItemStack(mcreator_metalBatGem.block, (int) (1))), '2', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '3', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '4', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '5', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '6', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '7', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '8', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7))});
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "345", "678", '0', (new ItemStack(Blocks.field_150325_L, 1, 14)), '1', (new ItemStack(mcreator_metalBatGem.block, 1)), '2', (new ItemStack(Blocks.field_150325_L, 1, 14)), '3', (new ItemStack(Blocks.field_150325_L, 1, 14)), '4', (new ItemStack(Blocks.field_150325_L, 1, 14)), '5', (new ItemStack(Blocks.field_150325_L, 1, 14)), '6', (new ItemStack(Blocks.field_150325_L, 1, 7)), '7', (new ItemStack(Blocks.field_150325_L, 1, 7)), '8', (new ItemStack(Blocks.field_150325_L, 1, 7))});
         // X has no key, so the bottom middle slot must stay empty. The gem sits in the centre.
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "345", "6X8", '0', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '1', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '2', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '3', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '4', (new ItemStack(mcreator_metalBatGem.block, (int) (1))), '5', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '6', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), '8', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15))});
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "6X8", '0', (new ItemStack(Blocks.field_150325_L, 1, 7)), '1', (new ItemStack(Blocks.field_150325_L, 1, 7)), '2', (new ItemStack(Blocks.field_150325_L, 1, 7)), '3', (new ItemStack(Blocks.field_150325_L, 1, 7)), '4', (new ItemStack(mcreator_metalBatGem.block, 1)), '5', (new ItemStack(Blocks.field_150325_L, 1, 7)), '6', (new ItemStack(Blocks.field_150325_L, 1, 15)), '8', (new ItemStack(Blocks.field_150325_L, 1, 15))});
         // The whole top row and the bottom middle slot are X and must stay empty.
-        GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]{"XXX", "345", "6X8", '3', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '4', (new ItemStack(mcreator_metalBatGem.block, (int) (1))), '5', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '6', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7)), '8', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7))});
+        GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "345", "6X8", '3', (new ItemStack(Blocks.field_150325_L, 1, 7)), '4', (new ItemStack(mcreator_metalBatGem.block, 1)), '5', (new ItemStack(Blocks.field_150325_L, 1, 7)), '6', (new ItemStack(Blocks.field_150325_L, 1, 7)), '8', (new ItemStack(Blocks.field_150325_L, 1, 7))});
         // Tabs are set here, in load, after the static block has already built the items.
         body.func_77637_a(CreativeTabs.field_78037_j);
         legs.func_77637_a(CreativeTabs.field_78037_j);

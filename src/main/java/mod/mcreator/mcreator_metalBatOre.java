@@ -115,7 +115,7 @@ public class mcreator_metalBatOre {
             if (entity != null && world != null) {
                 // Quarter turns of yaw, rounded, masked to 0 to 3. Yaw 180 gives floor(2.5) = 2.
                 // Yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
-                int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
             // Runs whether or not a player was found. The delay of 10 comes from func_149738_a.

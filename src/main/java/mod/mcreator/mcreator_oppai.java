@@ -65,12 +65,12 @@ public class mcreator_oppai {
 
                 // Always true, because EntityPlayer extends EntityLivingBase.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 0, 100000));
+                    entity.func_70690_d(new PotionEffect(5, 0, 100000));
 
 
                 // A second effect from the same piece, with amplifier 3, added on the same tick.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 3));
+                    entity.func_70690_d(new PotionEffect(11, 0, 3));
 
 
             }
@@ -87,7 +87,7 @@ public class mcreator_oppai {
 
                 // Added again on every tick the leggings are worn. The amplifier is 5.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 5));
+                    entity.func_70690_d(new PotionEffect(8, 0, 5));
 
 
             }
@@ -104,7 +104,7 @@ public class mcreator_oppai {
 
                 // Added again on every tick the boots are worn. The amplifier is 8.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 8));
+                    entity.func_70690_d(new PotionEffect(1, 0, 8));
 
 
             }
@@ -122,13 +122,13 @@ public class mcreator_oppai {
 
         // All nine slots are filled. The saitama gem is at the top middle, and metadata 8 stacks
         // sit in the centre and bottom middle.
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"012", "345", "678", '0', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '1', (new ItemStack(mcreator_saitamaGem.block, (int) (1))), '2', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '3', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '4', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8)), '5', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '6', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)), '7', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8)), '8', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14))});
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "345", "678", '0', (new ItemStack(Blocks.field_150325_L, 1, 14)), '1', (new ItemStack(mcreator_saitamaGem.block, 1)), '2', (new ItemStack(Blocks.field_150325_L, 1, 14)), '3', (new ItemStack(Blocks.field_150325_L, 1, 14)), '4', (new ItemStack(Blocks.field_150325_L, 1, 8)), '5', (new ItemStack(Blocks.field_150325_L, 1, 14)), '6', (new ItemStack(Blocks.field_150325_L, 1, 14)), '7', (new ItemStack(Blocks.field_150325_L, 1, 8)), '8', (new ItemStack(Blocks.field_150325_L, 1, 14))});
         // X has no key, so the bottom middle slot must stay empty. The gem sits in the centre,
         // surrounded by metadata 3 stacks.
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "345", "6X8", '0', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3)), '1', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3)), '2', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3)), '3', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3)), '4', (new ItemStack(mcreator_saitamaGem.block, (int) (1))), '5', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3)), '6', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3)), '8', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3))});
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "6X8", '0', (new ItemStack(Blocks.field_150325_L, 1, 3)), '1', (new ItemStack(Blocks.field_150325_L, 1, 3)), '2', (new ItemStack(Blocks.field_150325_L, 1, 3)), '3', (new ItemStack(Blocks.field_150325_L, 1, 3)), '4', (new ItemStack(mcreator_saitamaGem.block, 1)), '5', (new ItemStack(Blocks.field_150325_L, 1, 3)), '6', (new ItemStack(Blocks.field_150325_L, 1, 3)), '8', (new ItemStack(Blocks.field_150325_L, 1, 3))});
         // The top row and the bottom middle are X, so they must stay empty. Metadata 0 is a real
         // stack metadata, not a wildcard.
-        GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]{"XXX", "345", "6X8", '3', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5)), '4', (new ItemStack(mcreator_saitamaGem.block, (int) (1))), '5', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5)), '6', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0)), '8', (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0))});
+        GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "345", "6X8", '3', (new ItemStack(Blocks.field_150325_L, 1, 5)), '4', (new ItemStack(mcreator_saitamaGem.block, 1)), '5', (new ItemStack(Blocks.field_150325_L, 1, 5)), '6', (new ItemStack(Blocks.field_150325_L, 1, 0)), '8', (new ItemStack(Blocks.field_150325_L, 1, 0))});
         // Tabs are assigned in load, after class loading has already created the items.
         body.func_77637_a(CreativeTabs.field_78037_j);
         legs.func_77637_a(CreativeTabs.field_78037_j);

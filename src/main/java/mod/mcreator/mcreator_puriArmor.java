@@ -69,13 +69,13 @@ public class mcreator_puriArmor {
 			        // EntityLivingBase. The calls in these blocks run on every armor tick while
 			        // the piece is worn.
 			        if (entity instanceof EntityLivingBase) {
-			          ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 0, 100));      
+			          entity.func_70690_d(new PotionEffect(5, 0, 100));      
 			        }
 			        if (entity instanceof EntityLivingBase) {
-			          ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 0, 5));      
+			          entity.func_70690_d(new PotionEffect(11, 0, 5));      
 			        }
 			        if (entity instanceof EntityLivingBase) {
-			          ((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 0, 3));      
+			          entity.func_70690_d(new PotionEffect(3, 0, 3));      
 			        }
 			      }
 			    }).func_77655_b("PuriC")
@@ -89,10 +89,10 @@ public class mcreator_puriArmor {
 			        int j = (int)entity.field_70163_u;
 			        int k = (int)entity.field_70161_v;
 			        if (entity instanceof EntityLivingBase) {
-			          ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 0, 7));      
+			          entity.func_70690_d(new PotionEffect(8, 0, 7));      
 			        }
 			        if (entity instanceof EntityLivingBase) {
-			          ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 7));
+			          entity.func_70690_d(new PotionEffect(1, 0, 7));
 			        }
 			      }
 			    }).func_77655_b("PuriB")

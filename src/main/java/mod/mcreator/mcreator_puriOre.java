@@ -48,7 +48,7 @@ public class mcreator_puriOre {
 			  /**
 			   * Each chained setter returns Block, so the result is cast back to BlockPuriOre.
 			   */
-			  public static BlockPuriOre block = (BlockPuriOre)(Block)((Block)new BlockPuriOre()
+			  public static BlockPuriOre block = (BlockPuriOre)(new BlockPuriOre()
 			    .func_149711_c(8.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("PuriOre").func_149658_d("PuriOre").func_149713_g(0).func_149672_a(Block.field_149769_e)).func_149647_a(CreativeTabs.field_78030_b);
 			  public static Object instance;
 			

@@ -51,7 +51,7 @@ public class mcreator_reinforcedIron {
 			   * Each chained setter returns Block, hence the cast back. The texture name
 			   * "Reinforced_Iron" must match the one registered for icons below.
 			   */
-			  public static BlockReinforcedIron block = (BlockReinforcedIron)(Block)((Block)new BlockReinforcedIron()
+			  public static BlockReinforcedIron block = (BlockReinforcedIron)(new BlockReinforcedIron()
 			    .func_149711_c(20.0F).func_149752_b(100.0F).func_149715_a(5.0F / 15.0F).func_149663_c("ReinforcedIron").func_149658_d("Reinforced_Iron").func_149713_g(10).func_149672_a(Block.field_149777_j)).func_149647_a(CreativeTabs.field_78030_b);
 			  public static Object instance;
 			

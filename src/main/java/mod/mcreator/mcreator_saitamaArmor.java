@@ -58,11 +58,11 @@ public class mcreator_saitamaArmor {
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 0, 15));
+					entity.func_70690_d(new PotionEffect(3, 0, 15));
 				if (entity instanceof EntityLivingBase) 
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 0, 100000));
+					entity.func_70690_d(new PotionEffect(5, 0, 100000));
 				if (entity instanceof EntityLivingBase) 
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 0, 10));
+					entity.func_70690_d(new PotionEffect(11, 0, 10));
 			}
 		}.func_77655_b("SaitamaA").func_111206_d("SaitamaA");
 		body.func_77625_d(1);
@@ -72,7 +72,7 @@ public class mcreator_saitamaArmor {
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 0, 15));
+					entity.func_70690_d(new PotionEffect(8, 0, 15));
 			}
 		}.func_77655_b("SaitamaB").func_111206_d("SaitamaB");
 		legs.func_77625_d(1);
@@ -82,7 +82,7 @@ public class mcreator_saitamaArmor {
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 10));
+					entity.func_70690_d(new PotionEffect(1, 0, 10));
 			}
 		}.func_77655_b("SaitamaBoot").func_111206_d("SaitamaBoot");
 		boots.func_77625_d(1);
@@ -95,16 +95,16 @@ public class mcreator_saitamaArmor {
 
 	public void load() {
 		// 'X' has no key entry, so those slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaArmor.body, (int)(1)), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_cape.block, (int)(1)), 
-			'4', new ItemStack(mcreator_saitamaGem.block, (int)(1)), '7', new ItemStack(mcreator_saitamaShirt.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaArmor.body, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_cape.block, 1), 
+			'4', new ItemStack(mcreator_saitamaGem.block, 1), '7', new ItemStack(mcreator_saitamaShirt.block, 1) });
 		// The third ItemStack argument is the damage value, so only damage 4 wool matches.
-		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaArmor.legs, (int)(1)), new Object[] { "012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '1', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '4', 
-			new ItemStack(mcreator_saitamaGem.block, (int)(1)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '8', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)) });
-		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaArmor.boots, (int)(1)), new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '4', 
-			new ItemStack(mcreator_saitamaGem.block, (int)(1)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '8', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaArmor.legs, 1), new Object[] { "012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 4), '1', 
+			new ItemStack(Blocks.field_150325_L, 1, 4), '2', new ItemStack(Blocks.field_150325_L, 1, 4), '3', new ItemStack(Blocks.field_150325_L, 1, 4), '4', 
+			new ItemStack(mcreator_saitamaGem.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 4), '6', new ItemStack(Blocks.field_150325_L, 1, 4), '8', 
+			new ItemStack(Blocks.field_150325_L, 1, 4) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaArmor.boots, 1), new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', 
+			new ItemStack(mcreator_saitamaGem.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '6', new ItemStack(Blocks.field_150325_L, 1, 14), '8', 
+			new ItemStack(Blocks.field_150325_L, 1, 14) });
 		// The creative tab is set here, not at class initialisation, so it applies only once
 		// load() has run.
 		mcreator_saitamaArmor.body.func_77637_a(CreativeTabs.field_78037_j);

@@ -29,10 +29,10 @@ public class mcreator_saitamaGlove {
 	public void load() {
 		// 'X' has no key entry, so the top-left and bottom-right slots must be empty. Every other
 		// ingredient matches only damage 14.
-		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaGlove.block, (int)(1)), new Object[] { "X12", "345", "67X", '1', new ItemStack(Blocks.field_150406_ce, (int)(1), (int)(14)), 
-			'2', new ItemStack(Blocks.field_150406_ce, (int)(1), (int)(14)), '3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '4', new ItemStack(mcreator_saitamaGem.block, 
-			(int)(1)), '5', new ItemStack(Blocks.field_150406_ce, (int)(1), (int)(14)), '6', new ItemStack(Blocks.field_150406_ce, (int)(1), (int)(14)), '7', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaGlove.block, 1), new Object[] { "X12", "345", "67X", '1', new ItemStack(Blocks.field_150406_ce, 1, 14), 
+			'2', new ItemStack(Blocks.field_150406_ce, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', new ItemStack(mcreator_saitamaGem.block, 
+			1), '5', new ItemStack(Blocks.field_150406_ce, 1, 14), '6', new ItemStack(Blocks.field_150406_ce, 1, 14), '7', 
+			new ItemStack(Blocks.field_150325_L, 1, 14) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

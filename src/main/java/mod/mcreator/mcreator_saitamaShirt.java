@@ -29,10 +29,10 @@ public class mcreator_saitamaShirt {
 	public void load() {
 		// All nine slots are filled. The third ItemStack argument is the damage value, so the
 		// centre needs damage 0 wool and the remaining wool slots damage 4.
-		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaShirt.block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '1', 
-			new ItemStack(mcreator_saitamaGem.block, (int)(1)), '2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '3', new ItemStack(mcreator_saitamaGlove.block, (int)(1)), '4', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)), '5', new ItemStack(mcreator_saitamaGlove.block, (int)(1)), '6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '7', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)), '8', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(4)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_saitamaShirt.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 4), '1', 
+			new ItemStack(mcreator_saitamaGem.block, 1), '2', new ItemStack(Blocks.field_150325_L, 1, 4), '3', new ItemStack(mcreator_saitamaGlove.block, 1), '4', 
+			new ItemStack(Blocks.field_150325_L, 1, 0), '5', new ItemStack(mcreator_saitamaGlove.block, 1), '6', new ItemStack(Blocks.field_150325_L, 1, 4), '7', 
+			new ItemStack(Blocks.field_150325_L, 1, 4), '8', new ItemStack(Blocks.field_150325_L, 1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

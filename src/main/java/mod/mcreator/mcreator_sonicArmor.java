@@ -55,7 +55,7 @@ public class mcreator_sonicArmor {
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 0, 5));
+					entity.func_70690_d(new PotionEffect(11, 0, 5));
 			}
 		}.func_77655_b("SonicA").func_111206_d("SonicA");
 		body.func_77625_d(1);
@@ -65,7 +65,7 @@ public class mcreator_sonicArmor {
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 0, 8));
+					entity.func_70690_d(new PotionEffect(8, 0, 8));
 			}
 		}.func_77655_b("SonicB").func_111206_d("SonicB");
 		legs.func_77625_d(1);
@@ -75,7 +75,7 @@ public class mcreator_sonicArmor {
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 16));
+					entity.func_70690_d(new PotionEffect(1, 0, 16));
 			}
 		}.func_77655_b("SonicC").func_111206_d("SonicC");
 		boots.func_77625_d(1);
@@ -88,20 +88,20 @@ public class mcreator_sonicArmor {
 	public void load() {
 		// Full 3x3 grid. Damage 15 and damage 7 wool are distinct ingredients because the third
 		// argument is the damage value.
-		GameRegistry.addRecipe(new ItemStack(mcreator_sonicArmor.body, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '1', 
-			new ItemStack(mcreator_sonicScarf.block, (int)(1)), '2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)), '4', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)), '6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), 
-			'7', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '8', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_sonicArmor.body, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 15), '1', 
+			new ItemStack(mcreator_sonicScarf.block, 1), '2', new ItemStack(Blocks.field_150325_L, 1, 15), '3', new ItemStack(Blocks.field_150325_L, 1, 7), '4', 
+			new ItemStack(Blocks.field_150325_L, 1, 7), '5', new ItemStack(Blocks.field_150325_L, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 15), 
+			'7', new ItemStack(Blocks.field_150325_L, 1, 15), '8', new ItemStack(Blocks.field_150325_L, 1, 15) });
 		// 'X' has no key entry, so the bottom-middle slot must be empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_sonicArmor.legs, (int)(1)), new Object[] { "012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '1', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)), 
-			'4', new ItemStack(mcreator_sonicGem.block, (int)(1)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(7)), '6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '8', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_sonicArmor.legs, 1), new Object[] { "012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 15), '1', 
+			new ItemStack(Blocks.field_150325_L, 1, 15), '2', new ItemStack(Blocks.field_150325_L, 1, 15), '3', new ItemStack(Blocks.field_150325_L, 1, 7), 
+			'4', new ItemStack(mcreator_sonicGem.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 15), '8', 
+			new ItemStack(Blocks.field_150325_L, 1, 15) });
 		// The top row and the bottom-middle slot must be empty, and the pattern still occupies the
 		// whole 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(mcreator_sonicArmor.boots, (int)(1)), new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '4', 
-			new ItemStack(mcreator_sonicGem.block, (int)(1)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)), '8', 
-			new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_sonicArmor.boots, 1), new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150325_L, 1, 15), '4', 
+			new ItemStack(mcreator_sonicGem.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 15), '6', new ItemStack(Blocks.field_150325_L, 1, 15), '8', 
+			new ItemStack(Blocks.field_150325_L, 1, 15) });
 		// The tab is assigned only when load() runs.
 		mcreator_sonicArmor.body.func_77637_a(CreativeTabs.field_78037_j);
 		mcreator_sonicArmor.legs.func_77637_a(CreativeTabs.field_78037_j);

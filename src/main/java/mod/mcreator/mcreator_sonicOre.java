@@ -97,7 +97,7 @@ public class mcreator_sonicOre {
 				// result in 0..3 even for negative yaw. For example, yaw 100 gives 1.11 + 0.5,
 				// which floors to 1; yaw -100 gives -0.61, which floors to -1, and & 3 turns that
 				// into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * (float) 4 / 360 + 0.5) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This runs even when no player or world is available, and it always passes 10, the

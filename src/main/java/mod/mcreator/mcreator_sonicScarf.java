@@ -19,10 +19,9 @@ public class mcreator_sonicScarf {
 
 		// Seven copies of the same block with damage value 10 fill the first seven cells. 'X' has
 		// no mapping, so the last two cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "6XX", '0', new ItemStack(Blocks.field_150325_L, (int) (
-				1), (int) 10), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10),
-				'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "6XX", '0', new ItemStack(Blocks.field_150325_L, 1, 10), '1', new ItemStack(Blocks.field_150325_L, 1, 10), '2', new ItemStack(Blocks.field_150325_L, 1, 10),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 10), '4', new ItemStack(Blocks.field_150325_L, 1, 10), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 10), '6', new ItemStack(Blocks.field_150325_L, 1, 10) });
 
 	}
 

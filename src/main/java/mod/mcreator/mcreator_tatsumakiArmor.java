@@ -26,21 +26,21 @@ public class mcreator_tatsumakiArmor {
 
 		// The gem sits in the top middle, surrounded by eight blocks with damage value 7. The legs
 		// recipe moves the gem to the bottom middle.
-		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '1',
-				new ItemStack(mcreator_tatsumakiGem.block, (int) (1)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '3', new ItemStack(
-						Blocks.field_150325_L, (int) (1), (int) 7), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '5', new ItemStack(
-						Blocks.field_150325_L, (int) (1), (int) 7), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '7', new ItemStack(
-						Blocks.field_150325_L, (int) (1), (int) 7), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 7), '1',
+				new ItemStack(mcreator_tatsumakiGem.block, 1), '2', new ItemStack(Blocks.field_150325_L, 1, 7), '3', new ItemStack(
+						Blocks.field_150325_L, 1, 7), '4', new ItemStack(Blocks.field_150325_L, 1, 7), '5', new ItemStack(
+						Blocks.field_150325_L, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 7), '7', new ItemStack(
+						Blocks.field_150325_L, 1, 7), '8', new ItemStack(Blocks.field_150325_L, 1, 7) });
 
-		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '3', new ItemStack(
-						Blocks.field_150325_L, (int) (1), (int) 7), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '5', new ItemStack(
-						Blocks.field_150325_L, (int) (1), (int) 7), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '7', new ItemStack(
-						mcreator_tatsumakiGem.block, (int) (1)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 7), '1',
+				new ItemStack(Blocks.field_150325_L, 1, 7), '2', new ItemStack(Blocks.field_150325_L, 1, 7), '3', new ItemStack(
+						Blocks.field_150325_L, 1, 7), '4', new ItemStack(Blocks.field_150325_L, 1, 7), '5', new ItemStack(
+						Blocks.field_150325_L, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 7), '7', new ItemStack(
+						mcreator_tatsumakiGem.block, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 7) });
 
 		// 'X' has no mapping, so the top two rows must be empty and only the bottom row is used.
-		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '7',
-				new ItemStack(mcreator_tatsumakiGem.block, (int) (1)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150325_L, 1, 7), '7',
+				new ItemStack(mcreator_tatsumakiGem.block, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 7) });
 
 		// Creative tabs are assigned only in load(), not in the static block.
 		body.func_77637_a(CreativeTabs.field_78037_j);
@@ -118,7 +118,7 @@ public class mcreator_tatsumakiArmor {
 
 				// This check always passes, because EntityPlayer extends EntityLivingBase.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 7));
+					entity.func_70690_d(new PotionEffect(11, 0, 7));
 			}
 		}).func_77655_b("TornadoF").func_111206_d("TornadoF");
 		body.func_77625_d(1);
@@ -145,7 +145,7 @@ public class mcreator_tatsumakiArmor {
 				entity.field_70143_R = 0F;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 6));
+					entity.func_70690_d(new PotionEffect(1, 0, 6));
 
 			}
 		}).func_77655_b("TornadoB").func_111206_d("TornadoB");
