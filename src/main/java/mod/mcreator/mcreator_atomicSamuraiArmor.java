@@ -38,18 +38,12 @@ public class mcreator_atomicSamuraiArmor {
 		// The third ItemArmor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots.
 		helmet = new ItemArmor(material, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("0").func_111206_d("0");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// This runs on every armor tick while the piece is worn. Duration 0 means the
 				// effect is refreshed each tick. Amplifier 4 is level 5 because amplifiers count
 				// from 0.
@@ -63,9 +57,6 @@ public class mcreator_atomicSamuraiArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(material, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(8, 0, 5));
 			}
@@ -74,9 +65,6 @@ public class mcreator_atomicSamuraiArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(material, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(1, 0, 5));
 			}

@@ -346,21 +346,13 @@ public class mcreator_deepSeaKing {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitydeepSeaKing entityCreatureOfEvent = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			EntitydeepSeaKing entityCreatureOfEvent = this;
 
 		}
 
@@ -393,19 +385,12 @@ public class mcreator_deepSeaKing {
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitydeepSeaKing entityCreatureOfEvent = this;
 
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 

@@ -115,9 +115,6 @@ public class mcreator_genosArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 
 				}
 			}).func_77655_b("0").func_111206_d("0");
@@ -128,9 +125,6 @@ public class mcreator_genosArmor {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
 
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 					// PotionEffect takes id, duration and amplifier. The effect is re-added on
 					// every armour tick, and amplifier 6 shows to players as level 7.
 					if(entity instanceof EntityLivingBase)
@@ -146,9 +140,6 @@ public class mcreator_genosArmor {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
 
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 					// Amplifier 8 shows as level 9.
 					if(entity instanceof EntityLivingBase)
 						entity.func_70690_d(new PotionEffect(8, 0, 8));
@@ -161,9 +152,6 @@ public class mcreator_genosArmor {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
 
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 					if(entity instanceof EntityLivingBase)
 						entity.func_70690_d(new PotionEffect(1, 0, 8));
 				}

@@ -194,37 +194,22 @@ return "";
 }
 
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-EntityhydratedDeepSeaKing entityCustom = this;
 {
 }
 }
 
 protected void func_70069_a(float par1) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
 super.func_70069_a(par1);
-EntityhydratedDeepSeaKing entityCustom = this;
 {
 }
 }
 
 public void onCriticalHit(Entity entity) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
 {
 }
 }
 
 public void onKillEntity(EntityLiving entityLiving) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-EntityhydratedDeepSeaKing entityCustom = this;
 {
 }
 }
@@ -233,9 +218,6 @@ EntityhydratedDeepSeaKing entityCustom = this;
  * This returns true for every player.
  */
 public boolean func_70085_c(EntityPlayer entity) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
 {
 }
 return true;

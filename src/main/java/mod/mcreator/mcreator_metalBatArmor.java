@@ -49,9 +49,6 @@ public class mcreator_metalBatArmor {
         ) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
 
         }.func_77655_b("0").func_111206_d("0");
@@ -59,9 +56,6 @@ public class mcreator_metalBatArmor {
         body = new ItemArmor(armorMaterial, armorPreffix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
 
 
                 // EntityPlayer is an EntityLivingBase, so this test always passes.
@@ -76,9 +70,6 @@ public class mcreator_metalBatArmor {
         legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
 
 
                 if (entity instanceof EntityLivingBase)
@@ -92,9 +83,6 @@ public class mcreator_metalBatArmor {
         boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
 
 
                 if (entity instanceof EntityLivingBase)

@@ -48,9 +48,6 @@ public class mcreator_oppai {
         ) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
 
         }.func_77655_b("0").func_111206_d("0");
@@ -58,9 +55,6 @@ public class mcreator_oppai {
         body = new ItemArmor(armorMaterial, armorPreffix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
 
 
                 // Always true, because EntityPlayer extends EntityLivingBase.
@@ -80,9 +74,6 @@ public class mcreator_oppai {
         legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
 
 
                 // Added again on every tick the leggings are worn. The amplifier is 5.
@@ -97,9 +88,6 @@ public class mcreator_oppai {
         boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
 
 
                 // Added again on every tick the boots are worn. The amplifier is 8.

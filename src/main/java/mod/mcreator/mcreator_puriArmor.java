@@ -51,9 +51,6 @@ public class mcreator_puriArmor {
 			 helmet = (new ItemArmor(enuma, layer, 0)
 			    {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			        int i = (int)entity.field_70165_t;
-			        int j = (int)entity.field_70163_u;
-			        int k = (int)entity.field_70161_v;
 			      }
 			    }).func_77655_b("0")
 			    .func_111206_d("0");
@@ -62,9 +59,6 @@ public class mcreator_puriArmor {
 			  body = (new ItemArmor(enuma, layer, 1)
 			    {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			        int i = (int)entity.field_70165_t;
-			        int j = (int)entity.field_70163_u;
-			        int k = (int)entity.field_70161_v;
 			        // The player parameter always passes this check, since EntityPlayer is an
 			        // EntityLivingBase. The calls in these blocks run on every armor tick while
 			        // the piece is worn.
@@ -85,9 +79,6 @@ public class mcreator_puriArmor {
 			  legs = (new ItemArmor(enuma, layer, 2)
 			    {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			        int i = (int)entity.field_70165_t;
-			        int j = (int)entity.field_70163_u;
-			        int k = (int)entity.field_70161_v;
 			        if (entity instanceof EntityLivingBase) {
 			          entity.func_70690_d(new PotionEffect(8, 0, 7));      
 			        }
@@ -102,9 +93,6 @@ public class mcreator_puriArmor {
 			  boots = (new ItemArmor(enuma, layer, 3)
 			    {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			        int i = (int)entity.field_70165_t;
-			        int j = (int)entity.field_70163_u;
-			        int k = (int)entity.field_70161_v;
 			      }
 			    }).func_77655_b("0")
 			    .func_111206_d("0");

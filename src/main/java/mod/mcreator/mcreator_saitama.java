@@ -142,40 +142,22 @@ public class mcreator_saitama {
 			    }
 			
 			    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			      int i = (int)this.field_70165_t;
-			      int j = (int)this.field_70163_u;
-			      int k = (int)this.field_70161_v;
-			      mcreator_saitama.Entitysaitama entitysaitama = this;
 			    }
 
 			    protected void func_70069_a(float distance) {
-			      int i = (int)this.field_70165_t;
-			      int j = (int)this.field_70163_u;
-			      int k = (int)this.field_70161_v;
 			      super.func_70069_a(distance);
-			      mcreator_saitama.Entitysaitama entitysaitama = this;
 			    }
 			
 			    
 			    public void onCriticalHit(Entity entity) {
-			      int i = (int)this.field_70165_t;
-			      int j = (int)this.field_70163_u;
-			      int k = (int)this.field_70161_v;
 			    }
 			
 			    
 			    public void onKillEntity(EntityLiving entityLiving) {
-			      int i = (int)this.field_70165_t;
-			      int j = (int)this.field_70163_u;
-			      int k = (int)this.field_70161_v;
-			      mcreator_saitama.Entitysaitama entitysaitama = this;
 			    }
 			
 			    
 			    public boolean func_70085_c(EntityPlayer entity) {
-			      int i = (int)this.field_70165_t;
-			      int j = (int)this.field_70163_u;
-			      int k = (int)this.field_70161_v;
 			      return true;
 			    }
 			    /**

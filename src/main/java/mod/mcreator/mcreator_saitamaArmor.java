@@ -46,17 +46,11 @@ public class mcreator_saitamaArmor {
 		}
 		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
 					entity.func_70690_d(new PotionEffect(3, 0, 15));
 				if (entity instanceof EntityLivingBase) 
@@ -68,9 +62,6 @@ public class mcreator_saitamaArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
 					entity.func_70690_d(new PotionEffect(8, 0, 15));
 			}
@@ -78,9 +69,6 @@ public class mcreator_saitamaArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) 
 					entity.func_70690_d(new PotionEffect(1, 0, 10));
 			}

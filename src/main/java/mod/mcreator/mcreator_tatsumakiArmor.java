@@ -98,9 +98,6 @@ public class mcreator_tatsumakiArmor {
 		helmet = (new ItemArmor(armorMaterial, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}).func_77655_b("0").func_111206_d("0");
@@ -109,9 +106,6 @@ public class mcreator_tatsumakiArmor {
 		body = (new ItemArmor(armorMaterial, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				// The flag is set on both sides, so that the server agrees the player may fly.
 				entity.field_71075_bZ.field_75101_c = true;
@@ -126,9 +120,6 @@ public class mcreator_tatsumakiArmor {
 		legs = (new ItemArmor(armorMaterial, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}).func_77655_b("TornadoC").func_111206_d("TornadoC");
@@ -137,9 +128,6 @@ public class mcreator_tatsumakiArmor {
 		boots = (new ItemArmor(armorMaterial, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				// Reset on every tick while the boots are worn.
 				entity.field_70143_R = 0F;
