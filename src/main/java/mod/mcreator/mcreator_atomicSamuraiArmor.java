@@ -29,20 +29,20 @@ public class mcreator_atomicSamuraiArmor {
 		// Durability factor 35, per-slot reductions {2, 14, 12, 10} from helmet to boots, and
 		// enchantability 9. For example, the chestplate's max damage is 16 × 35 = 560.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ATOMICSAMURAIARMOR", 35, new int[] { 2, 14, 12, 10 }, 9);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// This runs once, when the class first loads. The effective side at that moment decides
 		// the prefix, and it stays 0 off the client.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Atomic");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Atomic");
 		}
 		// The third ItemArmor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(material, armorPreffix, 0) {
+		helmet = new ItemArmor(material, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 
 		}.func_77655_b("0").func_111206_d("0");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, 1) {
+		body = new ItemArmor(material, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// This runs on every armor tick while the piece is worn. Duration 0 means the
 				// effect is refreshed each tick. Amplifier 4 is level 5 because amplifiers count
@@ -55,7 +55,7 @@ public class mcreator_atomicSamuraiArmor {
 
 		}.func_77655_b("AtomicE").func_111206_d("AtomicE");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, 2) {
+		legs = new ItemArmor(material, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(8, 0, 5));
@@ -63,7 +63,7 @@ public class mcreator_atomicSamuraiArmor {
 
 		}.func_77655_b("AtomicB").func_111206_d("AtomicB");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, 3) {
+		boots = new ItemArmor(material, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(1, 0, 5));

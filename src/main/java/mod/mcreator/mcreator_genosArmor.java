@@ -96,20 +96,20 @@ public class mcreator_genosArmor {
 	{
 		// 31 is the durability factor and {5, 10, 8, 6} the protection for helmet, chest, legs and
 		// boots, in that order. 9 is the enchantability.
-		ItemArmor.ArmorMaterial EnumArmorMaterialmcr = EnumHelper.addArmorMaterial("GENOSARMOR", 31, new int[]
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GENOSARMOR", 31, new int[]
 			{
 				5, 10, 8, 6
 			}, 9);
-		int k = 0;
-		// RenderingRegistry is client-only. On a dedicated server k stays 0 and that class is
+		int armorPrefix = 0;
+		// RenderingRegistry is client-only. On a server armorPrefix stays 0 and that class is
 		// never touched.
 		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-			k = RenderingRegistry.addNewArmourRendererPrefix("Genos");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Genos");
 		}
 
 		// The third constructor argument picks the slot: 0 helmet, 1 chest, 2 legs, 3 boots.
-		helmet = (new ItemArmor(EnumArmorMaterialmcr, k, 0)
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0)
 			{
 		
 				@Override
@@ -119,7 +119,7 @@ public class mcreator_genosArmor {
 				}
 			}).func_77655_b("0").func_111206_d("0");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(EnumArmorMaterialmcr, k, 1)
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1)
 			{
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
@@ -134,7 +134,7 @@ public class mcreator_genosArmor {
 				}
 			}).func_77655_b("GenosA").func_111206_d("GenosA");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(EnumArmorMaterialmcr, k, 2)
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2)
 			{
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
@@ -146,7 +146,7 @@ public class mcreator_genosArmor {
 				}
 			}).func_77655_b("GenosB").func_111206_d("GenosB");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(EnumArmorMaterialmcr, k, 3)
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3)
 			{
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)

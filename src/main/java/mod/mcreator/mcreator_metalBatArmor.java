@@ -38,13 +38,13 @@ public class mcreator_metalBatArmor {
         // Forge armor material: durability factor 35, then reductions per slot in helmet, body,
         // legs and boots order, matching ItemArmor types 0 to 3, then enchantability 9.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METALBATARMOR", 35, new int[]{2, 11, 9, 7}, 9);
-        int armorPreffix = 0;
-        // The renderer prefix is only asked for on the client. On the server armorPreffix stays 0,
+        int armorPrefix = 0;
+        // The renderer prefix is only asked for on the client. On the server armorPrefix stays 0,
         // so both sides still build the same items.
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("MBat");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("MBat");
         }
-        helmet = new ItemArmor(armorMaterial, armorPreffix, 0
+        helmet = new ItemArmor(armorMaterial, armorPrefix, 0
 
         ) {
             @Override
@@ -53,7 +53,7 @@ public class mcreator_metalBatArmor {
 
         }.func_77655_b("0").func_111206_d("0");
         helmet.func_77625_d(1);
-        body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+        body = new ItemArmor(armorMaterial, armorPrefix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -67,7 +67,7 @@ public class mcreator_metalBatArmor {
 
         }.func_77655_b("MBatD").func_111206_d("MBatD");
         body.func_77625_d(1);
-        legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+        legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -80,7 +80,7 @@ public class mcreator_metalBatArmor {
 
         }.func_77655_b("MBatB").func_111206_d("MBatB");
         legs.func_77625_d(1);
-        boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+        boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 

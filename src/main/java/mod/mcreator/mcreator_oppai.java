@@ -38,12 +38,12 @@ public class mcreator_oppai {
         // Forge armor material: durability factor 30, slot reductions in helmet, body, legs, boots
         // order (ItemArmor types 0 to 3), enchantability 9.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OPPAI", 30, new int[]{4, 9, 7, 5}, 9);
-        int armorPreffix = 0;
-        // Only the client asks for a renderer prefix, so on a server armorPreffix is 0.
+        int armorPrefix = 0;
+        // Only the client asks for a renderer prefix, so on a server armorPrefix is 0.
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("oppai");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("oppai");
         }
-        helmet = new ItemArmor(armorMaterial, armorPreffix, 0
+        helmet = new ItemArmor(armorMaterial, armorPrefix, 0
 
         ) {
             @Override
@@ -52,7 +52,7 @@ public class mcreator_oppai {
 
         }.func_77655_b("0").func_111206_d("0");
         helmet.func_77625_d(1);
-        body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+        body = new ItemArmor(armorMaterial, armorPrefix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -71,7 +71,7 @@ public class mcreator_oppai {
 
         }.func_77655_b("Oppai").func_111206_d("Oppai");
         body.func_77625_d(1);
-        legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+        legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -85,7 +85,7 @@ public class mcreator_oppai {
 
         }.func_77655_b("OppaiB").func_111206_d("OppaiB");
         legs.func_77625_d(1);
-        boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+        boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 

@@ -37,18 +37,18 @@ public class mcreator_puriArmor {
 		  static {
 			// All four pieces share this one material. The int array has one entry per armor slot,
 			// in the same order as the slot indexes 0 to 3 passed to the constructors below.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURIARMOR", 35, new int[] {2, 13, 11, 9}, 9);
+			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURIARMOR", 35, new int[] {2, 13, 11, 9}, 9);
 			// Stays 0 wherever the side is not the client, and every piece is then built with
 			// render index 0.
-			int layer = 0;
+			int armorPrefix = 0;
 			 // RenderingRegistry belongs to the client registry package, so the prefix is only
 			 // requested on the client side.
 			 if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			    layer = RenderingRegistry.addNewArmourRendererPrefix("Puri");
+			    armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Puri");
 			   }
 			 // The third constructor argument is the slot index. 0 is the helmet, and body, legs
 			 // and boots follow as 1, 2 and 3.
-			 helmet = (new ItemArmor(enuma, layer, 0)
+			 helmet = (new ItemArmor(armorMaterial, armorPrefix, 0)
 			    {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			      }
@@ -56,7 +56,7 @@ public class mcreator_puriArmor {
 			    .func_111206_d("0");
 			  helmet.func_77625_d(1);
 			  
-			  body = (new ItemArmor(enuma, layer, 1)
+			  body = (new ItemArmor(armorMaterial, armorPrefix, 1)
 			    {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			        // The player parameter always passes this check, since EntityPlayer is an
@@ -76,7 +76,7 @@ public class mcreator_puriArmor {
 			    .func_111206_d("PuriC");
 			  body.func_77625_d(1);
 			  
-			  legs = (new ItemArmor(enuma, layer, 2)
+			  legs = (new ItemArmor(armorMaterial, armorPrefix, 2)
 			    {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			        if (entity instanceof EntityLivingBase) {
@@ -90,7 +90,7 @@ public class mcreator_puriArmor {
 			    .func_111206_d("PuriB");
 			  legs.func_77625_d(1);
 			  
-			  boots = (new ItemArmor(enuma, layer, 3)
+			  boots = (new ItemArmor(armorMaterial, armorPrefix, 3)
 			    {
 			      public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			      }
