@@ -73,12 +73,12 @@ public class mcreator_atomicSamuraiOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAtomicSamuraiOre() {
@@ -126,39 +126,37 @@ public class mcreator_atomicSamuraiOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Indexes 4 and 5 return st4 and st3 in that order. Any index outside 0..5 falls back
-			// to gor.
+			// Any index outside 0..5 falls back to bottomIcon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (i == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (i == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (i == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			// All six icons load the same texture, so the side order above changes nothing
-			// visible.
-			gor = reg.func_94245_a("AtomicSamuraiOre");
-			dol = reg.func_94245_a("AtomicSamuraiOre");
-			st1 = reg.func_94245_a("AtomicSamuraiOre");
-			st2 = reg.func_94245_a("AtomicSamuraiOre");
-			st3 = reg.func_94245_a("AtomicSamuraiOre");
-			st4 = reg.func_94245_a("AtomicSamuraiOre");
+			// All six icons load the same texture, so every side looks alike.
+			bottomIcon = reg.func_94245_a("AtomicSamuraiOre");
+			topIcon = reg.func_94245_a("AtomicSamuraiOre");
+			northIcon = reg.func_94245_a("AtomicSamuraiOre");
+			southIcon = reg.func_94245_a("AtomicSamuraiOre");
+			eastIcon = reg.func_94245_a("AtomicSamuraiOre");
+			westIcon = reg.func_94245_a("AtomicSamuraiOre");
 		}
 
 	}

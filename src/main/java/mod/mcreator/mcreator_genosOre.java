@@ -98,12 +98,12 @@ public class mcreator_genosOre {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
 
         boolean red = false;
 
@@ -130,8 +130,8 @@ public class mcreator_genosOre {
         }
 
         /**
-         * Sides 4 and 5 read st4 and st3 in crossed order. All six icons load the same texture
-         * name, so the order only shows once they differ. Any other side value falls back to gor.
+         * All six icons load the same texture name, so every face looks alike. Any other side value
+         * falls back to bottomIcon.
          */
         @SideOnly(Side.CLIENT)
 
@@ -139,47 +139,47 @@ public class mcreator_genosOre {
 
                 if (i == 0) {
 
-                    return this.gor;
+                    return this.bottomIcon;
 
                 }
 
 
                 if (i == 1) {
 
-                    return this.dol;
+                    return this.topIcon;
 
                 }
 
 
                 if (i == 2) {
 
-                    return this.st1;
+                    return this.northIcon;
 
                 }
 
 
                 if (i == 3) {
 
-                    return this.st2;
+                    return this.southIcon;
 
                 }
 
 
                 if (i == 4) {
 
-                    return this.st4;
+                    return this.westIcon;
 
                 }
 
 
                 if (i == 5) {
 
-                    return this.st3;
+                    return this.eastIcon;
 
                 }
 
 
-                return this.gor;
+                return this.bottomIcon;
 
 
         }
@@ -188,17 +188,17 @@ public class mcreator_genosOre {
 
         public void func_149651_a(IIconRegister reg) {
 
-            this.gor = reg.func_94245_a("GenosOre");
+            this.bottomIcon = reg.func_94245_a("GenosOre");
 
-            this.dol = reg.func_94245_a("GenosOre");
+            this.topIcon = reg.func_94245_a("GenosOre");
 
-            this.st1 = reg.func_94245_a("GenosOre");
+            this.northIcon = reg.func_94245_a("GenosOre");
 
-            this.st2 = reg.func_94245_a("GenosOre");
+            this.southIcon = reg.func_94245_a("GenosOre");
 
-            this.st3 = reg.func_94245_a("GenosOre");
+            this.eastIcon = reg.func_94245_a("GenosOre");
 
-            this.st4 = reg.func_94245_a("GenosOre");
+            this.westIcon = reg.func_94245_a("GenosOre");
 
         }
 

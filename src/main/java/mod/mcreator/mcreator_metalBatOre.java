@@ -96,12 +96,12 @@ public class mcreator_metalBatOre {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
 
         boolean red = false;
 
@@ -127,8 +127,8 @@ public class mcreator_metalBatOre {
         }
 
         /**
-         * Side 4 maps to st4 and side 5 to st3. Every icon loads the same texture, so this only
-         * matters once they differ. Unmatched side values return gor.
+         * Every icon loads the same texture, so every face looks alike. Unmatched side values return
+         * bottomIcon.
          */
         @SideOnly(Side.CLIENT)
 
@@ -136,47 +136,47 @@ public class mcreator_metalBatOre {
 
                 if (i == 0) {
 
-                    return this.gor;
+                    return this.bottomIcon;
 
                 }
 
 
                 if (i == 1) {
 
-                    return this.dol;
+                    return this.topIcon;
 
                 }
 
 
                 if (i == 2) {
 
-                    return this.st1;
+                    return this.northIcon;
 
                 }
 
 
                 if (i == 3) {
 
-                    return this.st2;
+                    return this.southIcon;
 
                 }
 
 
                 if (i == 4) {
 
-                    return this.st4;
+                    return this.westIcon;
 
                 }
 
 
                 if (i == 5) {
 
-                    return this.st3;
+                    return this.eastIcon;
 
                 }
 
 
-                return this.gor;
+                return this.bottomIcon;
 
 
         }
@@ -185,17 +185,17 @@ public class mcreator_metalBatOre {
 
         public void func_149651_a(IIconRegister reg) {
 
-            this.gor = reg.func_94245_a("MetalBatOre");
+            this.bottomIcon = reg.func_94245_a("MetalBatOre");
 
-            this.dol = reg.func_94245_a("MetalBatOre");
+            this.topIcon = reg.func_94245_a("MetalBatOre");
 
-            this.st1 = reg.func_94245_a("MetalBatOre");
+            this.northIcon = reg.func_94245_a("MetalBatOre");
 
-            this.st2 = reg.func_94245_a("MetalBatOre");
+            this.southIcon = reg.func_94245_a("MetalBatOre");
 
-            this.st3 = reg.func_94245_a("MetalBatOre");
+            this.eastIcon = reg.func_94245_a("MetalBatOre");
 
-            this.st4 = reg.func_94245_a("MetalBatOre");
+            this.westIcon = reg.func_94245_a("MetalBatOre");
 
         }
 

@@ -88,12 +88,12 @@ public class mcreator_puriOre {
 			    int num4 = 0;
 			    int num5 = 0;
 			    int num6 = 0;
-			    IIcon gor = null;
-			    IIcon dol = null;
-			    IIcon st1 = null;
-			    IIcon st2 = null;
-			    IIcon st3 = null;
-			    IIcon st4 = null;
+			    IIcon bottomIcon = null;
+			    IIcon topIcon = null;
+			    IIcon northIcon = null;
+			    IIcon southIcon = null;
+			    IIcon eastIcon = null;
+			    IIcon westIcon = null;
 			    boolean red = false;
 			
 			    protected BlockPuriOre() { super(Material.field_151578_c); }
@@ -122,33 +122,32 @@ public class mcreator_puriOre {
 			
 			    @SideOnly(Side.CLIENT)
 			    public IIcon func_149691_a(int side, int meta) {
-			      // Sides 4 and 5 map to st4 and st3 respectively, and any other side falls back
-			      // to gor. All six icons come from one texture name, so every face looks the
-			      // same.
+			      // Any side outside 0..5 falls back to bottomIcon. All six icons come from one
+			      // texture name, so every face looks the same.
 			      if (side == 0)
-			        return this.gor; 
+			        return this.bottomIcon; 
 			      if (side == 1)
-			        return this.dol; 
+			        return this.topIcon; 
 			      if (side == 2)
-			        return this.st1; 
+			        return this.northIcon; 
 			      if (side == 3)
-			        return this.st2; 
+			        return this.southIcon; 
 			      if (side == 4)
-			        return this.st4; 
+			        return this.westIcon; 
 			      if (side == 5)
-			        return this.st3; 
-			      return this.gor;
+			        return this.eastIcon; 
+			      return this.bottomIcon;
 			    }
 			
 			
 			    @SideOnly(Side.CLIENT)
 			    public void func_149651_a(IIconRegister reg) {
-			      this.gor = reg.func_94245_a("PuriOre");
-			      this.dol = reg.func_94245_a("PuriOre");
-			      this.st1 = reg.func_94245_a("PuriOre");
-			      this.st2 = reg.func_94245_a("PuriOre");
-			      this.st3 = reg.func_94245_a("PuriOre");
-			      this.st4 = reg.func_94245_a("PuriOre");
+			      this.bottomIcon = reg.func_94245_a("PuriOre");
+			      this.topIcon = reg.func_94245_a("PuriOre");
+			      this.northIcon = reg.func_94245_a("PuriOre");
+			      this.southIcon = reg.func_94245_a("PuriOre");
+			      this.eastIcon = reg.func_94245_a("PuriOre");
+			      this.westIcon = reg.func_94245_a("PuriOre");
 			    }
 			    
 			    public int func_149645_b() {

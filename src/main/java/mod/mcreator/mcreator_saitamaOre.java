@@ -75,12 +75,12 @@ public class mcreator_saitamaOre {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSaitamaOre() {
@@ -112,34 +112,34 @@ public class mcreator_saitamaOre {
 			// Side 0 is the bottom, 1 the top, 2 to 5 the walls. All six icons load the same
 			// texture, so the mapping changes nothing visible.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ic) {
-			gor = ic.func_94245_a("SaitamaOre");
-			dol = ic.func_94245_a("SaitamaOre");
-			st1 = ic.func_94245_a("SaitamaOre");
-			st2 = ic.func_94245_a("SaitamaOre");
-			st3 = ic.func_94245_a("SaitamaOre");
-			st4 = ic.func_94245_a("SaitamaOre");
+			bottomIcon = ic.func_94245_a("SaitamaOre");
+			topIcon = ic.func_94245_a("SaitamaOre");
+			northIcon = ic.func_94245_a("SaitamaOre");
+			southIcon = ic.func_94245_a("SaitamaOre");
+			eastIcon = ic.func_94245_a("SaitamaOre");
+			westIcon = ic.func_94245_a("SaitamaOre");
 		}
 
 		public int func_149645_b() {
