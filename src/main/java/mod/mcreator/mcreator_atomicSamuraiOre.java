@@ -99,8 +99,8 @@ public class mcreator_atomicSamuraiOre {
 			if (player != null && world != null) {
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, and & 3 maps that to 3, so the result is always 0..3.
-				int dx = MathHelper.func_76128_c(((player.field_70177_z * 4F / 360F) + 0.5)) & 3;
-				world.func_72921_c(i, j, k, dx, 2);
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

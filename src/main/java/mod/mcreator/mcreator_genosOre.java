@@ -53,25 +53,23 @@ public class mcreator_genosOre {
 
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
     }
 
     /**
-     * Eight veins per chunk. The column is picked inside the 16 by 16 chunk starting at i and j.
+     * Eight veins per chunk. The column is picked inside the 16 by 16 chunk starting at chunkX and chunkZ.
      * The height runs from 7 to 27 inclusive, because nextInt(21) returns 0 to 20.
      */
-    public void generateSurface(World world, Random rand, int i, int j) {
+    public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 
-        int ck = 8;
-
-        for (int xx = 0; xx < ck; ++xx) {
-            int i1 = i + rand.nextInt(16);
-            int j1 = rand.nextInt(21) + 7;
-            int k1 = j + rand.nextInt(16);
+        for (int i = 0; i < 8; ++i) {
+            int randPosX = chunkX + rand.nextInt(16);
+            int randPosY = rand.nextInt(21) + 7;
+            int randPosZ = chunkZ + rand.nextInt(16);
             // Eleven is the vein size handed to WorldGenMinable. A new generator per attempt is
             // cheap, since it only holds the block and size.
-            new WorldGenMinable(this.block, 11).func_76484_a(world, rand, i1, j1, k1);
+            new WorldGenMinable(block, 11).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
 
     }
@@ -117,8 +115,8 @@ public class mcreator_genosOre {
             if (entity != null && world != null) {
                 // Yaw is cut into quarters and rounded. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
                 // floor(-0.5) = -1, and & 3 turns that into 3, so the result is always 0 to 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, rotation, 2);
             }
             // The update is scheduled even when no player was found, with the delay of 10 from
             // func_149738_a.

@@ -53,24 +53,22 @@ public class mcreator_metalBatOre {
 
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
     }
 
     /**
-     * Five veins per chunk. Columns fall inside the 16 by 16 chunk at i and j. Heights run from 24
+     * Five veins per chunk. Columns fall inside the 16 by 16 chunk at chunkX and chunkZ. Heights run from 24
      * to 69 inclusive, since nextInt(46) gives 0 to 45.
      */
-    public void generateSurface(World world, Random rand, int i, int j) {
+    public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 
-        int ck = 5;
-
-        for (int xx = 0; xx < ck; ++xx) {
-            int i1 = i + rand.nextInt(16);
-            int j1 = rand.nextInt(46) + 24;
-            int k1 = j + rand.nextInt(16);
+        for (int i = 0; i < 5; ++i) {
+            int randPosX = chunkX + rand.nextInt(16);
+            int randPosY = rand.nextInt(46) + 24;
+            int randPosZ = chunkZ + rand.nextInt(16);
             // Vein size 5, smaller than the genos ore's 11.
-            new WorldGenMinable(this.block, 5).func_76484_a(world, rand, i1, j1, k1);
+            new WorldGenMinable(block, 5).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
 
     }
@@ -115,8 +113,8 @@ public class mcreator_metalBatOre {
             if (entity != null && world != null) {
                 // Quarter turns of yaw, rounded, masked to 0 to 3. Yaw 180 gives floor(2.5) = 2.
                 // Yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, rotation, 2);
             }
             // Runs whether or not a player was found. The delay of 10 comes from func_149738_a.
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -94,9 +94,9 @@ public class mcreator_saitamaOre {
 			if(entity != null && world != null){ 
 				// Maps yaw to a quarter-turn index 0 to 3. Yaw 90 gives 90*4/360+0.5 = 1.5,
 				// floored to 1. Yaw 350 gives 4.39, floored to 4, which &3 wraps to 0.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			// The first scheduled update fires after tickRate, 10 ticks.

@@ -32,14 +32,14 @@ public class mcreator_sonicOre {
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
-		for (int l = 0; l < 6; l++) {
-			int i1 = chunkX + random.nextInt(16);
+		for (int i = 0; i < 6; i++) {
+			int randPosX = chunkX + random.nextInt(16);
 			// nextInt(28) gives 0..27, so vein heights run from 31 to 58 inclusive.
-			int j1 = random.nextInt(28) + 31;
-			int k1 = chunkZ + random.nextInt(16);
+			int randPosY = random.nextInt(28) + 31;
+			int randPosZ = chunkZ + random.nextInt(16);
 			// A new WorldGenMinable is made on every attempt. The 8 is the number of blocks per
 			// vein.
-			new WorldGenMinable(block, 8).func_76484_a(world, random, i1, j1, k1);
+			new WorldGenMinable(block, 8).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}
 
 	}
@@ -97,8 +97,8 @@ public class mcreator_sonicOre {
 				// result in 0..3 even for negative yaw. For example, yaw 100 gives 1.11 + 0.5,
 				// which floors to 1; yaw -100 gives -0.61, which floors to -1, and & 3 turns that
 				// into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs even when no player or world is available, and it always passes 10, the
 			// value returned below.

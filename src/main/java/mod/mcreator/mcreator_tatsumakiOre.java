@@ -82,8 +82,8 @@ public class mcreator_tatsumakiOre {
 			if (entity != null && world != null) {
 				// This rounds yaw to the nearest quarter turn in 0..3. For example, yaw 270 gives
 				// 3 + 0.5, which floors to 3; yaw -30 gives 0.17, which floors to 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs even when no player or world is available, and it always passes 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
