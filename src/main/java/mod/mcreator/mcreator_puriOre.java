@@ -100,7 +100,7 @@ public class mcreator_puriOre {
 			
 			
 			    /**
-			     * Maps the client player's yaw to a quarter turn 0..3. For example, yaw 90 gives
+			     * Maps the nearest player's yaw to a quarter turn 0..3. For example, yaw 90 gives
 			     * 1.5, which floors to 1. Yaw 350 gives 4.39, which floors to 4 and then & 3 gives
 			     * 0. Yaw -90 gives -0.5, which floors to -1, and & 3 gives 3.
 			     */
