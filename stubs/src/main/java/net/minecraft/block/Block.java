@@ -18,25 +18,19 @@ import net.minecraft.world.World;
 public class Block {
 
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
-	public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
+	public static final Block.SoundType field_149769_e = new Block.SoundType();
+	public static final Block.SoundType field_149777_j = new Block.SoundType();
 
-	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r;
-	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 	protected String field_149768_d;
 	protected IIcon field_149761_L;
-	public Block.SoundType field_149762_H;
-	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	protected Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -67,7 +61,6 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
 	}
 
@@ -77,12 +70,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
@@ -96,12 +87,6 @@ public class Block {
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		field_149759_B = minX;
-		field_149760_C = minY;
-		field_149754_D = minZ;
-		field_149755_E = maxX;
-		field_149756_F = maxY;
-		field_149757_G = maxZ;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -162,11 +147,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-
-		public final String field_150501_a;
-
-		public SoundType(String name) {
-			field_150501_a = name;
-		}
 	}
 }

@@ -12,7 +12,6 @@ public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 
 	protected int field_77777_bU = 64;
-	protected String field_111218_cA;
 	private int field_77699_b;
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
@@ -28,7 +27,6 @@ public class Item {
 	}
 
 	public Item func_111206_d(String textureName) {
-		field_111218_cA = textureName;
 		return this;
 	}
 
